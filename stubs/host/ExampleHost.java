@@ -4,7 +4,13 @@ package host;
 import com.leon.spooky_foods.LsSpookyFoodsMod;
 import com.leon.spooky_foods.LsSpookyFoodsModClient;
 import com.leon.spooky_foods.init.LsSpookyFoodsModTabs;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -12,7 +18,8 @@ public class ExampleHost {
 	public static void main(String[] args) {
 		var tab = load();
 		System.out.println("icon " + tab.icon.get().item().id);
-		tab.generator.accept(null, item -> System.out.println(item.id + " " + item.food));
+		tab.generator.accept(null, item -> System.out.println(item.id + " " + item.food
+			+ (List.of(args).contains(item.id.replace("ls_spooky_foods:", "")) ? ", eaten gives " + eat(item, false).effects() : "")));
 	}
 
 	public static CreativeModeTab load() {
@@ -21,5 +28,11 @@ public class ExampleHost {
 		bus.post(new RegisterEvent());
 		new LsSpookyFoodsModClient().onInitializeClient();
 		return LsSpookyFoodsModTabs.SPOOKY_FOODS.get();
+	}
+
+	public static LivingEntity eat(Item item, boolean clientSide) {
+		var eater = new LivingEntity(new Level(clientSide), new ArrayList<>());
+		item.finishUsingItem(new ItemStack(item), eater.level(), eater);
+		return eater;
 	}
 }
