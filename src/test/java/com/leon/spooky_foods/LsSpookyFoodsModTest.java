@@ -16,6 +16,7 @@ public class LsSpookyFoodsModTest {
 			+ " magma_cookie frozen_rotten_flesh mud_bread spoiled_chicken_bowl ender_egg phantom_ghast_drink"
 			+ " fireball_lollipop sculk_steak", ids.toString());
 		assertEquals("ls_spooky_foods:creeper_cake", tab.icon.get().item().id);
+		assertEquals("Spooky Foods", ExampleHost.translate(tab.title.key()));
 	}
 
 	@Test
